@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.19.4 / Forge 45), not the real class: only what the mod, its tests and its example use.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123813_ = new ParticleOptions() {
+	};
+}
