@@ -36,6 +36,9 @@ class InfectionTest {
 		ServerLevel cured = new ServerLevel();
 		Cow curedCow = infect(cured, Game.create(Cow::new, cured, 0, 64, 0));
 		curedCow.m_21219_();
+		ServerLevel killed = new ServerLevel();
+		Cow killedCow = infect(killed, Game.create(Cow::new, killed, 0, 64, 0));
+		killedCow.m_6469_(Game.attackBy(killedCow), 100);
 		ServerLevel llamas = new ServerLevel();
 		infect(llamas, Game.create(TraderLlama::new, llamas, 0, 64, 0));
 		ServerLevel players = new ServerLevel();
@@ -51,6 +54,7 @@ class InfectionTest {
 		assertEquals(List.of(7.0, 65.0, 2.0), List.of(copies.get(0).m_20185_(), copies.get(0).m_20186_(), copies.get(0).m_20189_()));
 
 		assertEquals(List.of(curedCow), cured.getAllEntities());
+		assertEquals(List.of(killedCow), killed.getAllEntities());
 		assertEquals(1, Game.all(llamas, IncompleteLlamaEntity.class).size());
 		assertEquals(0, adventurer.m_21223_());
 		assertEquals(1, Game.all(players, IncompletePlayerEntity.class).size());

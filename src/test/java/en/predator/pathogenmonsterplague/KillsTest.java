@@ -1,8 +1,11 @@
 package en.predator.pathogenmonsterplague;
 
 import com.mojang.authlib.GameProfile;
+import en.predator.pathogenmonsterplague.entity.IncompleteLlamaEntity;
 import en.predator.pathogenmonsterplague.entity.IncompletePigEntity;
 import en.predator.pathogenmonsterplague.entity.IncompletePlayerEntity;
+import en.predator.pathogenmonsterplague.entity.IncompleteSpiderEntity;
+import en.predator.pathogenmonsterplague.entity.IncompleteSquidEntity;
 import en.predator.pathogenmonsterplague.entity.IncompleteVillagerEntity;
 import en.predator.pathogenmonsterplague.entity.IncompleteWolfEntity;
 import en.predator.pathogenmonsterplague.entity.InfectorMesaEntity;
@@ -16,7 +19,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.GlowSquid;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.animal.horse.TraderLlama;
+import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,6 +34,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -80,6 +90,22 @@ class KillsTest {
 		RemotePlayer player = new RemotePlayer(level, profile);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0));
 		return player;
+	}
+
+	@Test
+	void aSubtypeWithABlockOfItsOwnComesBackOnlyOnce() {
+		Function<ServerLevel, Entity> wolf = level -> new IncompleteWolfEntity(PathogenModEntities.INCOMPLETE_WOLF.get(), level);
+		assertEquals(1, copiesAfterKill(wolf, TraderLlama::new, IncompleteLlamaEntity.class));
+		assertEquals(1, copiesAfterKill(wolf, GlowSquid::new, IncompleteSquidEntity.class));
+		assertEquals(1, copiesAfterKill(wolf, CaveSpider::new, IncompleteSpiderEntity.class));
+		assertEquals(1, copiesAfterKill(level -> new InfectorMesaEntity(PathogenModEntities.INFECTOR_MESA.get(), level), TraderLlama::new, IncompleteLlamaEntity.class));
+	}
+
+	private static <T extends LivingEntity> int copiesAfterKill(Function<ServerLevel, Entity> killer, EntityType.EntityFactory<T> victim, Class<?> copy) {
+		ServerLevel level = new ServerLevel();
+		Game.create(victim, level, 0, 64, 0).m_6469_(Game.attackBy(killer.apply(level)), 100);
+		Game.tick(20);
+		return Game.all(level, copy).size();
 	}
 
 	@Test

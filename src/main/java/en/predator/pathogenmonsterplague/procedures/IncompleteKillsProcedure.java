@@ -75,9 +75,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class IncompleteKillsProcedure {
 	/**
 	 * The x, y, z arguments place every spawned copy except the pig's, which reads its position
-	 * from the entity instead. The checks below are separate ifs, not an else-if chain, so an
-	 * entity that is an instance of several listed types runs every block it matches, in file
-	 * order.
+	 * from the entity instead. The checks below are separate ifs, not an else-if chain; the
+	 * llama, squid and spider blocks exclude the listed subtypes that have blocks of their own,
+	 * so each entity gets one replacement.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// With a null entity every instanceof test below would fail anyway. Returning here also
@@ -224,9 +224,8 @@ public class IncompleteKillsProcedure {
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
 					entityToSpawn.m_5618_(entity.m_146908_());
 					entityToSpawn.m_5616_(entity.m_146908_());
-					// Velocity is copied from the three components of a vector read from the dead
-					// pig at run time, so the copy starts moving the way that vector points.
-					entityToSpawn.m_20334_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+					// The copy starts with zero velocity, like the other copies.
+					entityToSpawn.m_20334_(0, 0, 0);
 					// The same optional initialization as for the player copy applies here, only
 					// when the new entity is a Mob.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -348,8 +347,9 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// Llama uses the standard pattern, and its copy is IncompleteLlamaEntity.
-		if (entity instanceof Llama) {
+		// Llama uses the standard pattern, and its copy is IncompleteLlamaEntity. Trader llamas
+		// are handled by their own block below.
+		if (entity instanceof Llama && !(entity instanceof TraderLlama)) {
 			// 200 is sent at the time of the call.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 1, 1, 1);
@@ -1080,8 +1080,8 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// A Squid is replaced by IncompleteSquidEntity.
-		if (entity instanceof Squid) {
+		// A Squid is replaced by IncompleteSquidEntity. Glow squids have their own block above.
+		if (entity instanceof Squid && !(entity instanceof GlowSquid)) {
 			// The opening burst is 4 × 50 = 200.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 1, 1, 1);
@@ -1236,8 +1236,8 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// A Spider is replaced by IncompleteSpiderEntity.
-		if (entity instanceof Spider) {
+		// A Spider is replaced by IncompleteSpiderEntity. Cave spiders have their own block below.
+		if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 			// The immediate total is 200.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 1, 1, 1);

@@ -39,7 +39,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Turns the entity passed in into its matching Incomplete form at x, y, z. Each type test is a
- * separate if rather than an else-if, so every test the entity passes runs.
+ * separate if rather than an else-if; the llama test leaves trader llamas to their own test, so
+ * each entity gets one replacement.
  */
 public class InfectorMesaThisEntityKillsAnotherOneProcedure {
 	/**
@@ -165,7 +166,7 @@ public class InfectorMesaThisEntityKillsAnotherOneProcedure {
 				}
 			});
 		}
-		if (entity instanceof Llama) {
+		if (entity instanceof Llama && !(entity instanceof TraderLlama)) {
 			PathogenMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new IncompleteLlamaEntity(PathogenModEntities.INCOMPLETE_LLAMA.get(), _level);

@@ -73,9 +73,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Replaces a living entity with a matching Incomplete* entity once a delay has passed, provided
- * the PATHOGEN_INFECTION check still holds at that point. Players in survival or adventure take
- * damage and leave an IncompletePlayerEntity behind. Each listed vanilla type is swapped for its
- * counterpart, and any other entity is left alone.
+ * the entity is still alive and the PATHOGEN_INFECTION check still holds at that point. Players
+ * in survival or adventure take damage and leave an IncompletePlayerEntity behind. Each listed
+ * vanilla type is swapped for its counterpart, and any other entity is left alone.
  */
 public class MutagenSicknessEffectStartedappliedProcedure {
 	/**
@@ -91,9 +91,10 @@ public class MutagenSicknessEffectStartedappliedProcedure {
 		// and coordinates are the ones captured at this call. By the time the body runs, the
 		// entity may have moved, and the check below sees its state at that later point.
 		PathogenMod.queueServerWork(5998, () -> {
-			// Only a LivingEntity can pass. For any other entity, or when the PATHOGEN_INFECTION
-			// call is false after the delay, the queued body does nothing.
-			if (((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get())) ? true : false) == true) {
+			// Only a LivingEntity that is still alive can pass. For any other entity, one that died,
+			// was unloaded or was already replaced by an earlier run, or when the
+			// PATHOGEN_INFECTION call is false after the delay, the queued body does nothing.
+			if (((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_6084_() && _livEnt9.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get())) ? true : false) == true) {
 				// This is not an else branch, so the type checks below still run after the player
 				// code. No Player is any of those types, though, so a player only ever gets this
 				// branch.

@@ -28,6 +28,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || health <= 0)
