@@ -34,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || health <= 0)
+		if (!m_6084_())
 			return false;
 		health = Math.max(0, health - amount);
 		if (health <= 0)
