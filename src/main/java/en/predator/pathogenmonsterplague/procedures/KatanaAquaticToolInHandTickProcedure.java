@@ -13,7 +13,7 @@ public class KatanaAquaticToolInHandTickProcedure {
 		// lapses soon after the calls stop or m_20071_ turns false.
 		if (entity.m_20071_()) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 3, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 3, false, false));
 		}
 	}
 }

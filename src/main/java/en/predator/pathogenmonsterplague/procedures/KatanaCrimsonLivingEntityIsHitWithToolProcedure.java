@@ -21,14 +21,14 @@ public class KatanaCrimsonLivingEntityIsHitWithToolProcedure {
 		// The effect lasts 60 ticks, about 3 seconds, at amplifier 1 (level II), with particles
 		// hidden.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 		// Only an attacker carrying CRIMSON_STRENGHT adds a second hit. A value of exactly 1 gives
 		// 15.6; any other value gives 17.5.
-		if ((sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get()) ? 1 : 0) == 1) {
-			if ((sourceentity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get()) ? _livEnt9.m_21124_(PathogenModMobEffects.CRIMSON_STRENGHT.get()).m_19564_() : 0) == 1) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15.6);
+		if (sourceentity instanceof LivingEntity _attacker && _attacker.m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get())) {
+			if (_attacker.m_21124_(PathogenModMobEffects.CRIMSON_STRENGHT.get()).m_19564_() == 1) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15.6f);
 			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 17.5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 17.5f);
 			}
 		}
 	}

@@ -94,7 +94,7 @@ public class MutagenSicknessEffectStartedappliedProcedure {
 			// Only a LivingEntity that is still alive can pass. For any other entity, one that died,
 			// was unloaded or was already replaced by an earlier run, or when the
 			// PATHOGEN_INFECTION call is false after the delay, the queued body does nothing.
-			if (((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_6084_() && _livEnt9.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get())) ? true : false) == true) {
+			if (entity instanceof LivingEntity _carrier && _carrier.m_6084_() && _carrier.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get())) {
 				// This is not an else branch, so the type checks below still run after the player
 				// code. No Player is any of those types, though, so a player only ever gets this
 				// branch.
