@@ -88,7 +88,7 @@ public class IncompleteKillsProcedure {
 		if (entity instanceof Player) {
 			// This anonymous helper gives a yes/no game-mode test for the survival case. A second
 			// copy of it below checks the adventure case.
-			if ((new Object() {
+			if (new Object() {
 				public boolean checkGamemode(Entity ent) {
 					// A ServerPlayer carries its own game type, so the test is answered directly
 					// on the server side.
@@ -101,7 +101,7 @@ public class IncompleteKillsProcedure {
 					// above, never counts as survival.
 					return false;
 				}
-			}.checkGamemode(entity))) {
+			}.checkGamemode(entity)) {
 				// This runs only for a player that passed the survival test. Creative and
 				// spectator players fail both tests and skip this and the spawn.
 				if (entity instanceof LivingEntity _entity)
@@ -131,7 +131,7 @@ public class IncompleteKillsProcedure {
 			} else {
 				// This is reached only when the survival test failed, so a player is copied at
 				// most once per call.
-				if ((new Object() {
+				if (new Object() {
 					public boolean checkGamemode(Entity ent) {
 						// This mirrors the survival helper with ADVENTURE as the target game type.
 						// The same null check protects the non-ServerPlayer path.
@@ -143,7 +143,7 @@ public class IncompleteKillsProcedure {
 						// Non-player entities are again reported as not matching.
 						return false;
 					}
-				}.checkGamemode(entity))) {
+				}.checkGamemode(entity)) {
 					// This is the same call as in the survival branch, made only for an
 					// adventure-mode player.
 					if (entity instanceof LivingEntity _entity)

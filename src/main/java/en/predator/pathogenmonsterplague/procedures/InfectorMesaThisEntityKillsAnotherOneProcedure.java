@@ -53,7 +53,7 @@ public class InfectorMesaThisEntityKillsAnotherOneProcedure {
 		// Players are converted only in survival or adventure mode; in any other mode both checks
 		// fail and nothing is spawned.
 		if (entity instanceof Player) {
-			if ((new Object() {
+			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					// A server player is read directly. A client-side Player is looked up through
 					// Minecraft's client, and a missing entry yields false rather than failing.
@@ -66,7 +66,7 @@ public class InfectorMesaThisEntityKillsAnotherOneProcedure {
 					// counts as being in the mode.
 					return false;
 				}
-			}.checkGamemode(entity))) {
+			}.checkGamemode(entity)) {
 				// m_21219_ runs before the spawn, and it also runs in a client-side call, where no
 				// entity is created.
 				if (entity instanceof LivingEntity _livingEntity) {
@@ -92,7 +92,7 @@ public class InfectorMesaThisEntityKillsAnotherOneProcedure {
 					// Until this call the entity is only configured; it is not in the world.
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if ((new Object() {
+			} else if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						return _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
@@ -101,7 +101,7 @@ public class InfectorMesaThisEntityKillsAnotherOneProcedure {
 								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.ADVENTURE;
 					return false;
 				}
-			}.checkGamemode(entity))) {
+			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _livingEntity) {
 					_livingEntity.m_21219_();
 				}
