@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -203,23 +204,9 @@ public class PathogenModItems {
                 KatanaAquaticToolInHandTickProcedure.execute(entity);
         }
     });
-    public static final RegistryObject<Item> KATANA_CAVE = REGISTRY.register("katana_cave", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()) {
-        @Override
-        public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-            boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-            KatanaCaveAttackProcedure.execute(entity.f_19853_, entity, sourceentity);
-            return retval;
-        }
-    });
+    public static final RegistryObject<Item> KATANA_CAVE = sword("katana_cave", Tiers.DIAMOND, KatanaCaveAttackProcedure::execute);
     public static final RegistryObject<Item> KATANA_WARPED = sword("katana_warped", Tiers.DIAMOND);
-    public static final RegistryObject<Item> KATANA_CRIMSON = REGISTRY.register("katana_crimson", () -> new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties()) {
-        @Override
-        public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-            boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-            KatanaCrimsonLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, sourceentity);
-            return retval;
-        }
-    });
+    public static final RegistryObject<Item> KATANA_CRIMSON = sword("katana_crimson", Tiers.DIAMOND, KatanaCrimsonLivingEntityIsHitWithToolProcedure::execute);
     public static final RegistryObject<Item> KATANA_ENDER = sword("katana_ender", Tiers.DIAMOND);
     public static final RegistryObject<Item> BEAST_SLAYER_MESA = sword("beast_slayer_mesa", Tiers.NETHERITE);
     public static final RegistryObject<Item> BEAST_SLAYER_SWAMP = sword("beast_slayer_swamp", Tiers.NETHERITE);
@@ -314,5 +301,22 @@ public class PathogenModItems {
 
     private static RegistryObject<Item> sword(String registryname, Tiers tier) {
         return REGISTRY.register(registryname, () -> new SwordItem(tier, 3, -2.4f, new Item.Properties()));
+    }
+
+    /** What a sword runs when it hits: the hit entity's world, the hit entity and the attacker. */
+    private interface HitProcedure {
+        void execute(LevelAccessor world, Entity entity, Entity sourceentity);
+    }
+
+    /** A sword that runs the procedure each time it hits, and keeps the sword's own result. */
+    private static RegistryObject<Item> sword(String registryname, Tiers tier, HitProcedure procedure) {
+        return REGISTRY.register(registryname, () -> new SwordItem(tier, 3, -2.4f, new Item.Properties()) {
+            @Override
+            public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+                boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+                procedure.execute(entity.f_19853_, entity, sourceentity);
+                return retval;
+            }
+        });
     }
 }
